@@ -1,0 +1,3 @@
+package co.com.models.dtos;
+
+public record CuentaDto(Long id, Long titular) {}

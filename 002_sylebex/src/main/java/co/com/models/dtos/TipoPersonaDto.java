@@ -1,0 +1,3 @@
+package co.com.models.dtos;
+
+public record TipoPersonaDto(Long id, String descripcion) {}
