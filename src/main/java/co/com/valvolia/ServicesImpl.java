@@ -33,66 +33,66 @@ public class ServicesImpl implements TestServices, TipoPersonaService, TitularSe
 	private MovimientoRepository movimientoRepository;
 
 	public TestResponse getTest() {
-		return new TestResponse(testRepository.findAll());
+		return new TestResponse(this.testRepository.findAll());
 	}
 
 	public List<TipoPersonaDto> obtenerTiposDePersona() {
-		return convertir(tipoPersonaRepository.findAll(), TipoPersonaDto.class);
+		return convertir(this.tipoPersonaRepository.findAll(), TipoPersonaDto.class);
 	}
 
 	public TitularResponse almacenarTitular(TitularDto titularDto) {
-		Titular titular = titularRepository.save(objectMapper.convertValue(titularDto, Titular.class));
-		return new TitularResponse(true, objectMapper.convertValue(titular, TitularDto.class));
+		Titular titular = this.titularRepository.save(this.objectMapper.convertValue(titularDto, Titular.class));
+		return new TitularResponse(true, this.objectMapper.convertValue(titular, TitularDto.class));
 	}
 
 	public List<TitularDto> obtenerTodosLosTitulares() {
-		return convertir(titularRepository.findAll(), TitularDto.class);
+		return convertir(this.titularRepository.findAll(), TitularDto.class);
 	}
 
 	public TitularDto obtenerTitularPorCuit(Long cuit) {
-		return objectMapper.convertValue(titularRepository.findByCuit(cuit), TitularDto.class);
+		return this.objectMapper.convertValue(this.titularRepository.findByCuit(cuit), TitularDto.class);
 	}
 
 	public boolean deleteTitularPorId(Long id) {
-		boolean existe = titularRepository.existsById(id);
-		titularRepository.deleteById(id);
+		boolean existe = this.titularRepository.existsById(id);
+		this.titularRepository.deleteById(id);
 		return existe;
 	}
 
 	public TitularResponse actualizarTitular(TitularDto titularDto) {
-		boolean existe = titularDto.id() != null && titularRepository.existsById(titularDto.id());
+		boolean existe = titularDto.id() != null && this.titularRepository.existsById(titularDto.id());
 		return existe ? almacenarTitular(titularDto) : new TitularResponse(false, titularDto);
 	}
 
 	public String almacenarCuenta(CuentaDto cuentaDto) {
 		try {
-			return "Cuenta almacenada: " + cuentaRepository.save(objectMapper.convertValue(cuentaDto, Cuenta.class)).getId();
+			return "Cuenta almacenada: " + this.cuentaRepository.save(this.objectMapper.convertValue(cuentaDto, Cuenta.class)).getId();
 		} catch (RuntimeException e) {
 			return "Cuenta no almacenada: " + e.getMessage();
 		}
 	}
 
 	public List<CuentaDto> obtenerTodasLasCuentas() {
-		return convertir(cuentaRepository.findAll(), CuentaDto.class);
+		return convertir(this.cuentaRepository.findAll(), CuentaDto.class);
 	}
 
 	public String eliminarCuentaPorId(Long id) {
-		if (!cuentaRepository.existsById(id)) {
+		if (!this.cuentaRepository.existsById(id)) {
 			return "No existe la cuenta " + id;
 		}
-		cuentaRepository.deleteById(id);
+		this.cuentaRepository.deleteById(id);
 		return "Cuenta eliminada: " + id;
 	}
 
 	public String almacenarMovimiento(MovimientoDto movimientoDto) {
-		return "Movimiento almacenado: " + movimientoRepository.save(objectMapper.convertValue(movimientoDto, Movimiento.class)).getId();
+		return "Movimiento almacenado: " + this.movimientoRepository.save(this.objectMapper.convertValue(movimientoDto, Movimiento.class)).getId();
 	}
 
 	public List<MovimientoDto> obtenerMovimientosPorCuenta(Long idCuentaOrigen) {
-		return convertir(movimientoRepository.findByCuentaOrderByFechaDesc(idCuentaOrigen), MovimientoDto.class);
+		return convertir(this.movimientoRepository.findByCuentaOrderByFechaDesc(idCuentaOrigen), MovimientoDto.class);
 	}
 
 	private <T> List<T> convertir(List<?> entidades, Class<T> tipo) {
-		return entidades.stream().map(e -> objectMapper.convertValue(e, tipo)).toList();
+		return entidades.stream().map(e -> this.objectMapper.convertValue(e, tipo)).toList();
 	}
 }
